@@ -17,7 +17,8 @@ public class ProgramTest {
 
     @Test
     public void keepsStudentsEncryptedAcrossRuns() throws IOException {
-        Base.file = Files.createTempDirectory("sis").resolve("students.txt");
+        Base.file = Files.createTempFile("students", null);
+        Base.file.toFile().deleteOnExit();
         String input = "1\n1\nAnn\n1\n2\nBob\n1\n\n3\n2\nZoe\n1\n2\nX\n3\n9\nY\n4\n1\n4\n1\n5\n";
         assertTrue(run(input, () -> Main.main(null)).contains("Empty roll no"));
         assertEquals(Cipher.encrypt("2\tZoe\n"), Files.readString(Base.file));
