@@ -6,7 +6,7 @@ public class Cipher {
         for (char ch : plaintext.toCharArray()) {
             char encryptedChar = ch;
 
-            if (Character.isLetter(ch)) {
+            if (ch < 128 && Character.isLetter(ch)) {
                 char base = Character.isUpperCase(ch) ? 'A' : 'a';
                 // Wraps past 'z' back to the start of the alphabet, e.g. 'z' gives (25 + 5) % 26 =
                 // 4, which is 'e'.
@@ -27,7 +27,7 @@ public class Cipher {
         for (char ch : ciphertext.toCharArray()) {
             char decryptedChar = ch;
 
-            if (Character.isLetter(ch)) {
+            if (ch < 128 && Character.isLetter(ch)) {
                 char base = Character.isUpperCase(ch) ? 'A' : 'a';
                 // Adding 26 keeps the left operand non-negative, because Java's % can return a
                 // negative result. For example, 'e' gives (4 - 5 + 26) % 26 = 25, which is 'z'.

@@ -27,8 +27,8 @@ public class ProgramTest {
 
     @Test
     public void cipherWrapsAndReverses() {
-        assertEquals("Ee f1!", Cipher.encrypt("Zz a1!"));
-        assertEquals("Zz a1!", Cipher.decrypt("Ee f1!"));
+        assertEquals("Ee f1!\u00e9", Cipher.encrypt("Zz a1!\u00e9"));
+        assertEquals("Zz a1!\u00e9", Cipher.decrypt("Ee f1!\u00e9"));
     }
 
     @Test
